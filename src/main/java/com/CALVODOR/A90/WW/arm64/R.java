@@ -18,7 +18,7 @@ public final class R {
 		public static final int FreeformWindowSize_tablet = 2130968580;
 
 		private string() { }
-	};
+	}
 
 	public static final class style {
 		public static final int BaseUnityTheme = 2131034112;
